@@ -3,13 +3,11 @@ package net.minecraft;
 // Stand-in for Minecraft's food component and its builder.
 public record class_4174(int nutrition, float saturation) {
     public static class class_4175 {
-        private int nutrition;
-        private float saturation;
+        int nutrition;
+        float saturation;
 
         public class_4175 method_19238(int nutrition) { this.nutrition = nutrition; return this; }
-
         public class_4175 method_19237(float saturation) { this.saturation = saturation; return this; }
-
         public class_4174 method_19242() { return new class_4174(nutrition, saturation); }
     }
 }

@@ -1,6 +1,6 @@
 package net.minecraft;
 
-// Stand-in for Minecraft's registry key: the registry's identifier and the entry's.
+// Stand-in for Minecraft's registry key.
 public record class_5321(class_2960 registry, class_2960 value) {
     public static class_5321 method_29179(class_5321 registryKey, class_2960 value) { return new class_5321(registryKey.value(), value); }
 }

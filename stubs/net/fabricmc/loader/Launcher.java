@@ -4,7 +4,7 @@ import com.velmezo.Mymod;
 import com.velmezo.MymodClient;
 import net.minecraft.class_7923;
 
-// Stand-in for Fabric Loader starting a game client: runs the entrypoints fabric.mod.json names, then prints the item registry.
+// Stand-in for Fabric Loader: runs the main and client entrypoints of fabric.mod.json, then prints the item registry.
 public class Launcher {
     public static void main(String[] args) {
         new Mymod().onInitialize();

@@ -5,12 +5,11 @@ import java.util.function.Consumer;
 import net.minecraft.class_1792;
 import net.minecraft.class_5321;
 
-// Stand-in for Fabric API's creative tab events: listeners kept per tab, run in order when the tab is filled.
+// Stand-in for Fabric API's creative tab events: each tab's listeners, run in order to fill it.
 public class ItemGroupEvents {
     private static final Map<class_5321, List<Consumer<Entries>>> listeners = new HashMap<>();
 
     public interface Entries { void method_45421(class_1792 item); }
-
     public interface Event { void register(Consumer<Entries> listener); }
 
     public static Event modifyEntriesEvent(class_5321 tab) { return listeners.computeIfAbsent(tab, key -> new ArrayList<>())::add; }
