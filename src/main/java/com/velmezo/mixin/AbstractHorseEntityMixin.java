@@ -31,13 +31,13 @@ public abstract class AbstractHorseEntityMixin {
             // The mixin class does not extend the target, so cast through Object.
             class_1496 thisHorse = (class_1496)(Object)this;
             class_1937 world = thisHorse.method_37908();
-            boolean bl = false;
+            boolean helped = false;
             float healing = 3.0F;
             int growTime = 60;
             int temper = 3;
             if (thisHorse.method_6032() < thisHorse.method_6063()) {
                 thisHorse.method_6025(healing);
-                bl = true;
+                helped = true;
             }
 
             if (thisHorse.method_6109() && growTime > 0) {
@@ -46,22 +46,22 @@ public abstract class AbstractHorseEntityMixin {
                 // way.
                 if (!thisHorse.method_37908().field_9236) {
                     thisHorse.method_5615(growTime);
-                    bl = true;
+                    helped = true;
                 }
             }
 
             if (!world.field_9236 && thisHorse.method_6729() < thisHorse.method_6755()) {
-                bl = true;
+                helped = true;
                 thisHorse.method_6745(temper);
             }
 
-            if (bl) {
+            if (helped) {
                 this.method_6733();
                 thisHorse.method_32876(class_5712.field_28735);
             }
 
             // Even false cancels the original method, so green apples never reach it.
-            cir.setReturnValue(bl);
+            cir.setReturnValue(helped);
         }
     }
 }
