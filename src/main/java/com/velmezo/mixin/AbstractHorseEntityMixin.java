@@ -5,7 +5,6 @@ import com.velmezo.item.ModItems;
 import net.minecraft.class_1496;
 import net.minecraft.class_1657;
 import net.minecraft.class_1799;
-import net.minecraft.class_1937;
 import net.minecraft.class_2398;
 import net.minecraft.class_5712;
 
@@ -30,7 +29,6 @@ public abstract class AbstractHorseEntityMixin {
         if (item.method_31574(ModItems.GREEN_APPLE)) {
             // The mixin class does not extend the target, so cast through Object.
             class_1496 thisHorse = (class_1496)(Object)this;
-            class_1937 world = thisHorse.method_37908();
             boolean helped = false;
             float healing = 3.0F;
             int growTime = 60;
@@ -50,7 +48,7 @@ public abstract class AbstractHorseEntityMixin {
                 }
             }
 
-            if (!world.field_9236 && thisHorse.method_6729() < thisHorse.method_6755()) {
+            if (!thisHorse.method_37908().field_9236 && thisHorse.method_6729() < thisHorse.method_6755()) {
                 helped = true;
                 thisHorse.method_6745(temper);
             }
