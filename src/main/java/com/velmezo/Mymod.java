@@ -5,7 +5,7 @@ import com.velmezo.item.ModItems;
 
 import net.fabricmc.api.ModInitializer;
 
-public class  Mymod implements ModInitializer {
+public class Mymod implements ModInitializer {
 	/**
 	 * Namespace for every identifier this mod registers; changing it renames the item.
 	 */
